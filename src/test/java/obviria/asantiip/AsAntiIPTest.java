@@ -1,0 +1,16 @@
+package obviria.asantiip;
+
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+
+public class AsAntiIPTest {
+    public void testChatFilter() {
+        AsAntiIP plugin = new AsAntiIP();
+        plugin.onEnable();
+        String[] messages = {"join 10.0.0.1", "play.example.net", "hi. bye"};
+        for (int i = 0; i < messages.length; i++) {
+            AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(messages[i]);
+            plugin.onPlayerChat(event);
+            assert event.isCancelled() == (i < 2) : messages[i];
+        }
+    }
+}

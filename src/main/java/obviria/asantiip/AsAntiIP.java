@@ -11,7 +11,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class AsAntiIP extends JavaPlugin implements Listener {
 
     // Matches IPv4 addresses or domain-like text
-    private static final Pattern IP_PATTERN = Pattern.compile("\\b(?:\\d{1,3}\\.){3}\\d{1,3}\\b|[a-zA-Z0-9-]+\\.[a-zA-Z0-9-.]+\\b");
+    private static final Pattern IP_PATTERN = Pattern.compile("\\b(?:\\d{1,3}\\.){3}\\d{1,3}\\b|[a-zA-Z0-9-]+\\.[a-zA-Z][a-zA-Z0-9-]+\\b");
 
     @Override
     public void onEnable() {
